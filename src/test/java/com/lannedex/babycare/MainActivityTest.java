@@ -4,8 +4,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.webkit.WebView;
 import android.view.Menu;
+import android.webkit.WebView;
 import android.widget.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
