@@ -23,18 +23,14 @@ public class MainActivity extends ListActivity {
 		final String[] FileNames = res.getStringArray(R.array.FileName);           
 		final String[] DisplayNames = res.getStringArray(R.array.DisplayName);         
 		
-	    final MobileArrayAdapter adapter = new MobileArrayAdapter(this,FileNames,DisplayNames);
-	    
-	    setListAdapter(adapter);
+	    setListAdapter(new MobileArrayAdapter(this,FileNames,DisplayNames));
 	}
 
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 
 	 // The tapped item is stored globally before Kahani is started.
-	 String selectedValue = (String) getListAdapter().getItem(position);
-	 GlobalVariable.StrSelected=selectedValue;
-	 Intent launchactivity = new Intent(getApplicationContext(),Kahani.class);
-	    startActivity(launchactivity);
+	 GlobalVariable.StrSelected=(String) getListAdapter().getItem(position);
+	    startActivity(new Intent(getApplicationContext(),Kahani.class));
 	    // Shows an ad on every item tap, then loads another for the next tap.
 	    startAppAd.showAd();
 	    startAppAd.loadAd();
